@@ -1,0 +1,4 @@
+package app.wrapper;
+
+public interface m3_2 {
+}

@@ -1,0 +1,6 @@
+package n4;
+
+/** Flags of a scheduled job. */
+public enum e_2 {
+    DEVICE_IDLE
+}

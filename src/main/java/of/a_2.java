@@ -1,0 +1,6 @@
+package of;
+
+/** A provider the app hands in. */
+public interface a_2 {
+    Object get();
+}

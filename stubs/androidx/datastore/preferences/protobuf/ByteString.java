@@ -1,0 +1,10 @@
+// Stands in for the protobuf runtime that the app ships in shrunk form: immutable bytes.
+package androidx.datastore.preferences.protobuf;
+
+public final class ByteString {
+    final byte[] a;
+
+    public ByteString(byte[] bytes) {
+        this.a = bytes.clone();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the protobuf runtime that the app ships in shrunk form: writes one message type's fields.
+package androidx.datastore.preferences.protobuf;
+
+import app.wrapper.TaggedDelegate;
+
+public interface Schema {
+    void i(Object message, TaggedDelegate writer);
+}
