@@ -182,12 +182,10 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 }
             } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | KeyStoreException | IOException | NullPointerException e) {
                 Throwable th = e;
-                th.getMessage();
-                Log.getStackTraceString(th);
+                Log.e("TaggedDelegate", th.getMessage(), th);
             } catch (Exception e2) {
                 Exception exc = e2;
-                exc.getMessage();
-                Log.getStackTraceString(exc);
+                Log.e("TaggedDelegate", exc.getMessage(), exc);
             }
         } else if (kind != 28) {
             this.target = z1_2.j();

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.recaptcha.RecaptchaAction;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsAuthTest {
@@ -142,5 +144,8 @@ public class AnalyticsAuthTest {
         assertNotNull(key);
         assertEquals("AES", key.getAlgorithm());
         assertSame(key, ((KeyStore) new TaggedDelegate(12).target).getKey("fl.install.id.sec.key", null));
+        Security.removeProvider("AndroidKeyStore");
+        assertNull(new TaggedDelegate(12).target);
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("TaggedDelegate").get(0).type);
     }
 }
