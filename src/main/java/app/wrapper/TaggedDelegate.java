@@ -20,7 +20,6 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
-import androidx.datastore.preferences.protobuf.Internal;
 import androidx.datastore.preferences.protobuf.Schema;
 
 import com.facebook.ads.MediaView;
@@ -41,7 +40,6 @@ import java.lang.reflect.Field;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.KeyStore;
@@ -60,7 +58,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.KeyGenerator;
@@ -141,7 +138,6 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
 
     public TaggedDelegate(CodedOutputStream output) {
         this.kind = 7;
-        Charset utf8 = Internal.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -181,11 +177,9 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                     instance2.generateKey();
                 }
             } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | KeyStoreException | IOException | NullPointerException e) {
-                Throwable th = e;
-                Log.e("TaggedDelegate", th.getMessage(), th);
-            } catch (Exception e2) {
-                Exception exc = e2;
-                Log.e("TaggedDelegate", exc.getMessage(), exc);
+                Log.e("TaggedDelegate", e.getMessage(), e);
+            } catch (Exception e) {
+                Log.e("TaggedDelegate", e.getMessage(), e);
             }
         } else if (kind != 28) {
             this.target = z1_2.j();
@@ -334,11 +328,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // Receiving the same insets again is a no-op, so no relayout is requested.
         if (!Objects.equals(coordinatorLayout.y, h4)) {
             coordinatorLayout.y = h4;
-            int d = h4.d();
-            boolean z = true;
-            if (d <= 0) {
-                z = false;
-            }
+            boolean z = h4.d() > 0;
             coordinatorLayout.z = z;
             // The view skips drawing only when there is neither a positive inset value from d()
             // nor a background.
@@ -347,7 +337,6 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = q0.x0_2.a;
                     // Children that fit system windows must carry e0.c_2 layout params, or this
                     // cast throws.
                     if (childAt.getFitsSystemWindows()) {
@@ -371,8 +360,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     public final void e(String str) {
         ((i8.s_2) this.target).i.a(null, "App check token changed, triggering app check token refresh");
         g8.x_2 connection = ((i8.s_2) this.target).c;
-        Object[] args = new Object[0];
-        connection.y.a(null, "App check token refreshed.", args);
+        connection.y.a(null, "App check token refreshed.");
         // The token is saved even while disconnected, so a later connection uses it.
         connection.s = str;
         if (connection.b()) {
@@ -390,7 +378,6 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
 
     @Override
     public final void f(JsonWriter aVar) throws IOException {
-        Object shared = c5.e_2.b;
         aVar.name("params").beginObject();
         byte[] bArr = (byte[]) this.target;
         int length = bArr.length;
@@ -416,7 +403,6 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // succeeds wins. If none is present or all of them throw, the last call passes a null
         // provider.
         String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        o7.k_2 factory = o7.k_2.b;
         ArrayList<Provider> arrayList = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             Provider provider = Security.getProvider(strArr[i]);
@@ -424,14 +410,11 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 arrayList.add(provider);
             }
         }
-        Exception exc = null;
         for (Provider provider2 : arrayList) {
             try {
                 return ((o7.p_2) this.target).a(algorithm, provider2);
             } catch (Exception e) {
-                if (exc == null) {
-                    exc = e;
-                }
+                // The next provider is tried.
             }
         }
         return ((o7.p_2) this.target).a(algorithm, null);
@@ -487,7 +470,6 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         if (hashMap.keySet().size() < f4.d_2.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
-        new HashMap<>();
         return new n4.b_2(clock, hashMap);
     }
 
@@ -503,7 +485,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
      */
     public final synchronized void addKey(n7.d1 template) throws GeneralSecurityException {
         n7.h1_2 key = newKey(template);
-        com.google.crypto.tink.shaded.protobuf.x_2 builder = (n7.f1_2) this.target;
+        n7.f1_2 builder = (n7.f1_2) this.target;
         builder.e();
         n7.i1_2.A((n7.i1_2) builder.b, key);
     }
@@ -569,10 +551,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 Field declaredField = Typeface.class.getDeclaredField("native_instance");
                 declaredField.setAccessible(true);
                 nativeInstance = ((Number) declaredField.get(typeface)).longValue();
-            } catch (NoSuchFieldException e) {
-                Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
-                nativeInstance = 0L;
-            } catch (IllegalAccessException e) {
+            } catch (NoSuchFieldException | IllegalAccessException e) {
                 Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
                 nativeInstance = 0L;
             }
@@ -821,7 +800,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 if (!key.G().equals(n7.b1_2.ENABLED)) {
                     throw new GeneralSecurityException("cannot set key as primary because it's not enabled: " + keyId);
                 }
-                com.google.crypto.tink.shaded.protobuf.x_2 builder = (n7.f1_2) this.target;
+                n7.f1_2 builder = (n7.f1_2) this.target;
                 builder.e();
                 n7.i1_2.y((n7.i1_2) builder.b, keyId);
                 return;
