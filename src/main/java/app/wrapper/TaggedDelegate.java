@@ -115,22 +115,22 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
     
     // Lower score wins: the weight distance counts double, a style mismatch adds one.
-    public static Object selectClosest(Object[] candidates, int targetWeight, j0.m_2 adapter) {
+    public static Object selectClosest(Object[] candidates, int style, j0.m_2 adapter) {
         // In style, bit 0 asks for weight 700 instead of 400, and bit 1 asks for italic. For
         // example, style 3 wants 700 italic. A 600 upright face scores |600-700|*2+1 = 201, while
         // a 700 italic face scores 0.
-        int desired = (targetWeight & 1) == 0 ? 400 : 700;
-        boolean wantItalic = (targetWeight & 2) != 0;
+        int desired = (style & 1) == 0 ? 400 : 700;
+        boolean wantItalic = (style & 2) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object item : candidates) {
-            int item_value = Math.abs(adapter.j(item) - desired) * 2;
-            item_value += adapter.k(item) == wantItalic ? 0 : 1;
+            int score = Math.abs(adapter.j(item) - desired) * 2;
+            score += adapter.k(item) == wantItalic ? 0 : 1;
             // The strict comparison keeps the earliest candidate when scores tie. An empty array
             // returns null.
-            if (best == null || bestScore > item_value) {
+            if (best == null || bestScore > score) {
                 best = item;
-                bestScore = item_value;
+                bestScore = score;
             }
         }
         return best;
@@ -164,17 +164,17 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
             this.target = new ConcurrentHashMap<>();
         } else if (kind == 12) {
             try {
-                KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
-                this.target = instance;
-                instance.load(null);
+                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                this.target = keyStore;
+                keyStore.load(null);
                 // The key is generated only when the alias is absent, so later constructions with
                 // kind 12 reuse the same key. If getInstance failed, `target` stays null and no
                 // key is made.
                 if (this.target != null && !((KeyStore) this.target).containsAlias("fl.install.id.sec.key")) {
-                    KeyGenerator instance2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                    KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                     // Purpose 3 is encrypt plus decrypt.
-                    instance2.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", 3).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
-                    instance2.generateKey();
+                    keyGenerator.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", 3).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
+                    keyGenerator.generateKey();
                 }
             } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | KeyStoreException | IOException | NullPointerException e) {
                 Log.e("TaggedDelegate", e.getMessage(), e);
@@ -252,29 +252,29 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     public final void writeUInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).g1(fieldNumber, value); }
 
     // Stores the bundle as a Uri (path = origin, query = params) together with the time it was saved.
-    public final void storeParamsUri(String a, Bundle a2) {
+    public final void storeParamsUri(String origin, Bundle params) {
         p6.j1_2 worker = ((p6.p1_2) this.target).y;
         p6.p1_2.e(worker);
         worker.p();
         // Nothing is stored while f() returns true.
         if (!((p6.p1_2) this.target).f()) {
-            String str = null;
-            // An empty bundle leaves `str` null. Nothing is written, and any earlier stored value
+            String uri = null;
+            // An empty bundle leaves `uri` null. Nothing is written, and any earlier stored value
             // and time remain.
-            if (!a2.isEmpty()) {
+            if (!params.isEmpty()) {
                 // A null or empty origin is stored as "auto".
-                String str2 = (a == null || a.isEmpty()) ? "auto" : a;
+                String path = (origin == null || origin.isEmpty()) ? "auto" : origin;
                 Uri.Builder builder = new Uri.Builder();
-                builder.path(str2);
-                for (String str3 : a2.keySet()) {
-                    builder.appendQueryParameter(str3, a2.getString(str3));
+                builder.path(path);
+                for (String key : params.keySet()) {
+                    builder.appendQueryParameter(key, params.getString(key));
                 }
-                str = builder.build().toString();
+                uri = builder.build().toString();
             }
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(uri)) {
                 p6.x0_2 prefs = ((p6.p1_2) this.target).w;
                 p6.p1_2.d(prefs);
-                prefs.M.p(str);
+                prefs.M.p(uri);
                 p6.x0_2 prefs2 = ((p6.p1_2) this.target).w;
                 p6.p1_2.d(prefs2);
                 // The timestamp is written after the Uri string. hasStoredParamsUri and the expiry
@@ -304,14 +304,14 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final void a(String a, String a2, Bundle a3) {
+    public final void a(String origin, String name, Bundle params) {
         // A non-empty origin is rejected. Events always go out with origin "auto".
-        if (!TextUtils.isEmpty(a)) {
+        if (!TextUtils.isEmpty(origin)) {
             throw new IllegalStateException("Unexpected call on client side");
         }
         p6.f2_2 service = (p6.f2_2) this.target;
         service.zzb();
-        service.F("auto", a2, a3, true, true, System.currentTimeMillis());
+        service.F("auto", name, params, true, true, System.currentTimeMillis());
     }
 
     @Override
@@ -323,30 +323,30 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final q0.u1_2 c(View view, q0.u1_2 h4) {
+    public final q0.u1_2 c(View view, q0.u1_2 insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Receiving the same insets again is a no-op, so no relayout is requested.
-        if (!Objects.equals(coordinatorLayout.y, h4)) {
-            coordinatorLayout.y = h4;
-            boolean z = h4.d() > 0;
-            coordinatorLayout.z = z;
+        if (!Objects.equals(coordinatorLayout.y, insets)) {
+            coordinatorLayout.y = insets;
+            boolean hasTopInset = insets.d() > 0;
+            coordinatorLayout.z = hasTopInset;
             // The view skips drawing only when there is neither a positive inset value from d()
             // nor a background.
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
-            if (!h4.a.j()) {
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
+            if (!insets.a.j()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     // Children that fit system windows must carry e0.c_2 layout params, or this
                     // cast throws.
-                    if (childAt.getFitsSystemWindows()) {
-                        ((e0.c_2) childAt.getLayoutParams()).getClass();
+                    if (child.getFitsSystemWindows()) {
+                        ((e0.c_2) child.getLayoutParams()).getClass();
                     }
                 }
             }
             coordinatorLayout.requestLayout();
         }
-        return h4;
+        return insets;
     }
 
     @Override
@@ -357,16 +357,16 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final void e(String str) {
+    public final void e(String token) {
         ((i8.s_2) this.target).i.a(null, "App check token changed, triggering app check token refresh");
         g8.x_2 connection = ((i8.s_2) this.target).c;
         connection.y.a(null, "App check token refreshed.");
         // The token is saved even while disconnected, so a later connection uses it.
-        connection.s = str;
+        connection.s = token;
         if (connection.b()) {
             // A non-null token is sent with j(false). A null token sends "unappcheck", which
             // requires an open connection and a cleared token.
-            if (str != null) {
+            if (token != null) {
                 connection.j(false);
             } else {
                 o3.f_2.v("Must be connected to send unauth.", connection.b());
@@ -377,24 +377,24 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final void f(JsonWriter aVar) throws IOException {
-        aVar.name("params").beginObject();
-        byte[] bArr = (byte[]) this.target;
-        int length = bArr.length;
-        String p = o3.f_2.p(bArr);
+    public final void f(JsonWriter writer) throws IOException {
+        writer.name("params").beginObject();
+        byte[] body = (byte[]) this.target;
+        int length = body.length;
+        String text = o3.f_2.p(body);
         // Bodies under 10000 bytes are written inline. Larger ones are written only as an MD5
         // digest, and the digest key is left out when it is null. "bodylength" is always written,
         // counted in array bytes.
         if (length < 10000) {
-            aVar.name("body").value(p);
+            writer.name("body").value(text);
         } else {
-            String q = c5.c_2.q(p, "MD5");
-            if (q != null) {
-                aVar.name("bodydigest").value(q);
+            String digest = c5.c_2.q(text, "MD5");
+            if (digest != null) {
+                writer.name("bodydigest").value(digest);
             }
         }
-        aVar.name("bodylength").value(length);
-        aVar.endObject();
+        writer.name("bodylength").value(length);
+        writer.endObject();
     }
 
     @Override
@@ -402,17 +402,17 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // Providers are tried in this order, and absent ones are skipped. The first provider that
         // succeeds wins. If none is present or all of them throw, the last call passes a null
         // provider.
-        String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        ArrayList<Provider> arrayList = new ArrayList<>();
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
+        ArrayList<Provider> providers = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            Provider provider = Security.getProvider(strArr[i]);
+            Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
-                arrayList.add(provider);
+                providers.add(provider);
             }
         }
-        for (Provider provider2 : arrayList) {
+        for (Provider provider : providers) {
             try {
-                return ((o7.p_2) this.target).a(algorithm, provider2);
+                return ((o7.p_2) this.target).a(algorithm, provider);
             } catch (Exception e) {
                 // The next provider is tried.
             }
@@ -423,7 +423,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     @Override
     public final Object get() {
         q4.a_2 clock = (q4.a_2) ((of.a_2) this.target).get();
-        HashMap hashMap = new HashMap<>();
+        HashMap configs = new HashMap<>();
         f4.d_2 defaultPriority = f4.d_2.DEFAULT;
         o3.t_2 defaultBuilder = new o3.t_2(8);
         Set defaultFlags = Collections.emptySet();
@@ -434,7 +434,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // 86400000 ms is 24 hours.
         defaultBuilder.b = 30000L;
         defaultBuilder.c = 86400000L;
-        hashMap.put(defaultPriority, defaultBuilder.v());
+        configs.put(defaultPriority, defaultBuilder.v());
         f4.d_2 highestPriority = f4.d_2.HIGHEST;
         o3.t_2 highestBuilder = new o3.t_2(8);
         Set highestFlags = Collections.emptySet();
@@ -444,7 +444,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         highestBuilder.d_3 = highestFlags;
         highestBuilder.b = 1000L;
         highestBuilder.c = 86400000L;
-        hashMap.put(highestPriority, highestBuilder.v());
+        configs.put(highestPriority, highestBuilder.v());
         f4.d_2 veryLowPriority = f4.d_2.VERY_LOW;
         o3.t_2 veryLowBuilder = new o3.t_2(8);
         Set emptyFlags = Collections.emptySet();
@@ -461,16 +461,16 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
             throw new NullPointerException("Null flags");
         }
         veryLowBuilder.d_3 = veryLowFlags;
-        hashMap.put(veryLowPriority, veryLowBuilder.v());
+        configs.put(veryLowPriority, veryLowBuilder.v());
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
         // Every value of f4.d_2 must have an entry. Adding a priority without configuring it here
         // makes this throw.
-        if (hashMap.keySet().size() < f4.d_2.values().length) {
+        if (configs.keySet().size() < f4.d_2.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
-        return new n4.b_2(clock, hashMap);
+        return new n4.b_2(clock, configs);
     }
 
     @Override
@@ -499,7 +499,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     /**
      * store.x is built lazily on the first call and reused afterwards.
      */
-    public final HashMap toHashMap(d2_2 d2) {
+    public final HashMap toHashMap(d2_2 group) {
         z1_2 store = (z1_2) this.target;
         if (store.x == null) {
             store.q();
@@ -508,9 +508,9 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         i2_2 registry = (i2_2) store.x.b;
         HashMap hashMap = new HashMap();
         Map values = (Map) registry.d;
-        // A null d2 merges every group, so a key found in several groups keeps the value from the
-        // group visited last. An unknown d2 gives an empty map.
-        if (d2 == null) {
+        // A null group merges every group, so a key found in several groups keeps the value from
+        // the group visited last. An unknown group gives an empty map.
+        if (group == null) {
             for (Iterator groups = values.values().iterator(); groups.hasNext(); ) {
                 for (Iterator it = ((Map) groups.next()).entrySet().iterator(); it.hasNext(); ) {
                     Map.Entry entry = (Map.Entry) it.next();
@@ -518,11 +518,11 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 }
             }
         } else {
-            Map map = (Map) values.get(d2);
+            Map map = (Map) values.get(group);
             if (map != null) {
-                for (Iterator it2 = map.entrySet().iterator(); it2.hasNext(); ) {
-                    Map.Entry entry2 = (Map.Entry) it2.next();
-                    hashMap.put((String) entry2.getKey(), ((w1_2) entry2.getValue()).a());
+                for (Iterator it = map.entrySet().iterator(); it.hasNext(); ) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    hashMap.put((String) entry.getKey(), ((w1_2) entry.getValue()).a());
                 }
             }
         }
@@ -647,7 +647,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final void onComplete(MediaView arg0) {
+    public final void onComplete(MediaView mediaView) {
         d4.c_2 adapter = (d4.c_2) this.target;
         // Only completion is forwarded. The other MediaView callbacks do nothing.
         if (adapter.u != null) {
@@ -656,31 +656,32 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     @Override
-    public final void onEnterFullscreen(MediaView arg0) {
+    public final void onEnterFullscreen(MediaView mediaView) {
     }
 
     @Override
-    public final void onExitFullscreen(MediaView arg0) {
+    public final void onExitFullscreen(MediaView mediaView) {
     }
 
     @Override
-    public final void onFullscreenBackground(MediaView arg0)  {
+    public final void onFullscreenBackground(MediaView mediaView) {
     }
 
     @Override
-    public final void onFullscreenForeground(MediaView arg0) {
+    public final void onFullscreenForeground(MediaView mediaView) {
     }
 
     @Override
-    public final void onPause(MediaView arg0) {
+    public final void onPause(MediaView mediaView) {
     }
 
     @Override
-    public final void onPlay(MediaView arg0) {
+    public final void onPlay(MediaView mediaView) {
     }
 
     @Override
-    public final void onVolumeChange(MediaView arg0, float arg1) {
+    public final void onVolumeChange(MediaView mediaView, float volume) {
+
     }
 
     public final synchronized n7.h1_2 createKey(n7.a1_2 keyData, n7.t1_2 outputPrefixType) throws GeneralSecurityException {
