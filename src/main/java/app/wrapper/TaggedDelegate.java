@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
 import android.util.JsonWriter;
 import android.util.Log;
@@ -37,6 +38,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -119,8 +121,8 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // In style, bit 0 asks for weight 700 instead of 400, and bit 1 asks for italic. For
         // example, style 3 wants 700 italic. A 600 upright face scores |600-700|*2+1 = 201, while
         // a 700 italic face scores 0.
-        int desired = (style & 1) == 0 ? 400 : 700;
-        boolean wantItalic = (style & 2) != 0;
+        int desired = (style & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean wantItalic = (style & Typeface.ITALIC) != 0;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
         for (Object item : candidates) {
@@ -172,8 +174,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 // key is made.
                 if (this.target != null && !((KeyStore) this.target).containsAlias("fl.install.id.sec.key")) {
                     KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                    // Purpose 3 is encrypt plus decrypt.
-                    keyGenerator.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", 3).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
+                    keyGenerator.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
                     keyGenerator.generateKey();
                 }
             } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | KeyStoreException | IOException | NullPointerException e) {
@@ -404,7 +405,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         // provider.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList<Provider> providers = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < providerNames.length; i++) {
             Provider provider = Security.getProvider(providerNames[i]);
             if (provider != null) {
                 providers.add(provider);
@@ -573,7 +574,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
             int status = request.D;
             // Only HTTP 200 is parsed. A missing key makes getString or getLong throw
             // JSONException, which is handled below as a failure.
-            if (status == 200) {
+            if (status == HttpURLConnection.HTTP_OK) {
                 JSONObject object = new JSONObject(body);
                 androidx.appcompat.widget.w_2 callbacks = ((t3_2) this.target).b.x;
                 String sessionId = object.getString("device_session_id");
@@ -583,10 +584,10 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                 Log.d("FlurryFlutterPlugin", "Privacy Dashboard opened successfully.");
                 return;
             }
-            z3_2.a(5, "Error in getting privacy dashboard url. Error code = ".concat(String.valueOf(status)));
+            z3_2.a(Log.WARN, "Error in getting privacy dashboard url. Error code = ".concat(String.valueOf(status)));
             Log.d("FlurryFlutterPlugin", "Opening Privacy Dashboard failed.");
         } catch (JSONException e) {
-            z3_2.b(5, "Error in getting privacy dashboard url. ", e);
+            z3_2.b(Log.WARN, "Error in getting privacy dashboard url. ", e);
             Log.d("FlurryFlutterPlugin", "Opening Privacy Dashboard failed.");
         }
     }
@@ -757,8 +758,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
                     // A failure of this type turns into a successful result holding an empty
                     // string. Any other failure is passed on as a failed task.
                     if (e instanceof a8.w_2) {
-                        // Level 4 is Log.INFO.
-                        if (Log.isLoggable(tag, 4)) {
+                        if (Log.isLoggable(tag, Log.INFO)) {
                             Log.i(tag, "Ignoring error related to fetching recaptcha config - " + e.getMessage());
                         }
                         result = Tasks.forResult("");
