@@ -19,6 +19,7 @@ import android.webkit.WebResourceResponse;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.Schema;
@@ -145,8 +146,8 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         }
         this.target = output;
         // The stream keeps a back-reference to this writer, and writeGroup relies on it: nested
-        // fields go through output.a and so come back through these methods.
-        output.a = this;
+        // fields go through output.wrapper and so come back through these methods.
+        output.wrapper = this;
     }
 
     public TaggedDelegate(SignInHubActivity self) {
@@ -189,68 +190,68 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         }
     }
 
-    public final void writeBool(int fieldNumber, boolean value) { ((CodedOutputStream) this.target).P0(fieldNumber, value); }
+    public final void writeBool(int fieldNumber, boolean value) { ((CodedOutputStream) this.target).writeBool(fieldNumber, value); }
 
-    public final void writeBytes(int fieldNumber, ByteString value) { ((CodedOutputStream) this.target).R0(fieldNumber, value); }
+    public final void writeBytes(int fieldNumber, ByteString value) { ((CodedOutputStream) this.target).writeBytes(fieldNumber, value); }
 
     /**
      * Raw bits keep NaN payloads unchanged. Doubles go out as fixed 64-bit values.
      */
     public final void writeDouble(int fieldNumber, double value) {
-        ((CodedOutputStream) this.target).V0(fieldNumber, Double.doubleToRawLongBits(value));
+        ((CodedOutputStream) this.target).writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
-    public final void writeEnum(int fieldNumber, int value) { ((CodedOutputStream) this.target).X0(fieldNumber, value); }
+    public final void writeEnum(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeInt32(fieldNumber, value); }
 
-    public final void writeFixed32(int fieldNumber, int value) { ((CodedOutputStream) this.target).T0(fieldNumber, value); }
+    public final void writeFixed32(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeFixed32(fieldNumber, value); }
 
-    public final void writeFixed64(int fieldNumber, long value) { ((CodedOutputStream) this.target).V0(fieldNumber, value); }
+    public final void writeFixed64(int fieldNumber, long value) { ((CodedOutputStream) this.target).writeFixed64(fieldNumber, value); }
 
     /**
      * The value comes before the field number here, the reverse of the other writers.
      */
     public final void writeFloat(float value, int fieldNumber) {
-        ((CodedOutputStream) this.target).T0(fieldNumber, Float.floatToRawIntBits(value));
+        ((CodedOutputStream) this.target).writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public final void writeGroup(int fieldNumber, Schema schema, Object value) {
         CodedOutputStream output = (CodedOutputStream) this.target;
-        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) value;
+        AbstractMessageLite message = (AbstractMessageLite) value;
         // 3 and 4 are the start-group and end-group wire types
-        output.d1(fieldNumber, 3);
+        output.writeTag(fieldNumber, 3);
         // The group body is written between a start tag and an end tag that share the same field
         // number. A group that is not closed this way cannot be read back.
-        schema.i(message, output.a);
-        output.d1(fieldNumber, 4);
+        schema.writeTo(message, output.wrapper);
+        output.writeTag(fieldNumber, 4);
     }
 
     /**
      * Same encoding as writeEnum.
      */
-    public final void writeInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).X0(fieldNumber, value); }
+    public final void writeInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeInt32(fieldNumber, value); }
 
-    public final void writeInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).g1(fieldNumber, value); }
+    public final void writeInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value); }
 
     public final void writeMessage(int fieldNumber, Schema schema, Object value) {
-        ((CodedOutputStream) this.target).Z0(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) value, schema);
+        ((CodedOutputStream) this.target).writeMessage(fieldNumber, (AbstractMessageLite) value, schema);
     }
 
     /**
      * Signed and unsigned fixed widths share one encoding, because the bits are identical.
      */
-    public final void writeSFixed32(int fieldNumber, int value) { ((CodedOutputStream) this.target).T0(fieldNumber, value); }
+    public final void writeSFixed32(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeFixed32(fieldNumber, value); }
 
-    public final void writeSFixed64(int fieldNumber, long value) { ((CodedOutputStream) this.target).V0(fieldNumber, value); }
-
-    // ZigZag encoding
-    public final void writeSInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).e1(fieldNumber, value >> 31 ^ value << 1); }
+    public final void writeSFixed64(int fieldNumber, long value) { ((CodedOutputStream) this.target).writeFixed64(fieldNumber, value); }
 
     // ZigZag encoding
-    public final void writeSInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).g1(fieldNumber, value >> 63 ^ value << 1); }
+    public final void writeSInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeUInt32(fieldNumber, value >> 31 ^ value << 1); }
 
-    public final void writeUInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).e1(fieldNumber, value); }
+    // ZigZag encoding
+    public final void writeSInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value >> 63 ^ value << 1); }
 
-    public final void writeUInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).g1(fieldNumber, value); }
+    public final void writeUInt32(int fieldNumber, int value) { ((CodedOutputStream) this.target).writeUInt32(fieldNumber, value); }
+
+    public final void writeUInt64(int fieldNumber, long value) { ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value); }
 
     // Stores the bundle as a Uri (path = origin, query = params) together with the time it was saved.
     public final void storeParamsUri(String origin, Bundle params) {

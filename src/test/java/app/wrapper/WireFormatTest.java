@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.datastore.preferences.protobuf.Schema;
-import androidx.datastore.preferences.protobuf.b_2;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ public class WireFormatTest {
     private final CodedOutputStream output = new CodedOutputStream();
     private final TaggedDelegate writer = new TaggedDelegate(output);
     private final Schema fieldOneIsFive = (message, w) -> w.writeInt32(1, 5);
-    private final b_2 message = new b_2() { };
+    private final AbstractMessageLite message = new AbstractMessageLite() { };
 
     private String written() {
         StringBuilder hex = new StringBuilder();

@@ -2,9 +2,9 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class ByteString {
-    final byte[] a;
+    final byte[] bytes;
 
     public ByteString(byte[] bytes) {
-        this.a = bytes.clone();
+        this.bytes = bytes.clone();
     }
 }

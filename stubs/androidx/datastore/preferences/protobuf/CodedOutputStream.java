@@ -6,39 +6,39 @@ import app.wrapper.TaggedDelegate;
 import java.io.ByteArrayOutputStream;
 
 public final class CodedOutputStream extends ByteArrayOutputStream {
-    public TaggedDelegate a;
+    public TaggedDelegate wrapper;
 
-    public void d1(int field, int wireType) { varint(field << 3 | wireType); }
+    public void writeTag(int field, int wireType) { varint(field << 3 | wireType); }
 
-    public void e1(int field, int value) { d1(field, 0); varint(value & 0xffffffffL); }
+    public void writeUInt32(int field, int value) { writeTag(field, 0); varint(value & 0xffffffffL); }
 
-    public void g1(int field, long value) { d1(field, 0); varint(value); }
+    public void writeUInt64(int field, long value) { writeTag(field, 0); varint(value); }
 
     // A negative value is sign-extended to 64 bits, so it takes ten bytes.
-    public void X0(int field, int value) { d1(field, 0); varint(value); }
+    public void writeInt32(int field, int value) { writeTag(field, 0); varint(value); }
 
-    public void P0(int field, boolean value) { d1(field, 0); write(value ? 1 : 0); }
+    public void writeBool(int field, boolean value) { writeTag(field, 0); write(value ? 1 : 0); }
 
-    public void T0(int field, int value) {
-        d1(field, 5);
+    public void writeFixed32(int field, int value) {
+        writeTag(field, 5);
         for (int shift = 0; shift < 32; shift += 8) write(value >> shift);
     }
 
-    public void V0(int field, long value) {
-        d1(field, 1);
+    public void writeFixed64(int field, long value) {
+        writeTag(field, 1);
         for (int shift = 0; shift < 64; shift += 8) write((int) (value >> shift));
     }
 
-    public void R0(int field, ByteString value) {
-        d1(field, 2);
-        varint(value.a.length);
-        write(value.a, 0, value.a.length);
+    public void writeBytes(int field, ByteString value) {
+        writeTag(field, 2);
+        varint(value.bytes.length);
+        write(value.bytes, 0, value.bytes.length);
     }
 
-    public void Z0(int field, b_2 message, Schema schema) {
+    public void writeMessage(int field, AbstractMessageLite message, Schema schema) {
         CodedOutputStream nested = new CodedOutputStream();
-        schema.i(message, new TaggedDelegate(nested));
-        d1(field, 2);
+        schema.writeTo(message, new TaggedDelegate(nested));
+        writeTag(field, 2);
         varint(nested.count);
         write(nested.buf, 0, nested.count);
     }

@@ -4,5 +4,5 @@ package androidx.datastore.preferences.protobuf;
 import app.wrapper.TaggedDelegate;
 
 public interface Schema {
-    void i(Object message, TaggedDelegate writer);
+    void writeTo(Object message, TaggedDelegate writer);
 }
