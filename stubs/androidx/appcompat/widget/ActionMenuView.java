@@ -5,8 +5,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
-    public l.m_2 K;
-    public Object P;
+    public l.m_2 mMenuBuilderCallback;
+    public Object mOnMenuItemClickListener;
 
     public ActionMenuView(Context context) {
         super(context);

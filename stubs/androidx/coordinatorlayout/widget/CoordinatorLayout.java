@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class CoordinatorLayout extends ViewGroup {
-    public q0.u1_2 y;
-    public boolean z;
+    public q0.u1_2 mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         super(context);

@@ -318,7 +318,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
 
     @Override
     public final void b(l.o_2 menu) {
-        l.m_2 callback = ((ActionMenuView) this.target).K;
+        l.m_2 callback = ((ActionMenuView) this.target).mMenuBuilderCallback;
         if (callback != null) {
             callback.b(menu);
         }
@@ -328,10 +328,10 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     public final q0.u1_2 c(View view, q0.u1_2 insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Receiving the same insets again is a no-op, so no relayout is requested.
-        if (!Objects.equals(coordinatorLayout.y, insets)) {
-            coordinatorLayout.y = insets;
+        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
+            coordinatorLayout.mLastInsets = insets;
             boolean hasTopInset = insets.d() > 0;
-            coordinatorLayout.z = hasTopInset;
+            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
             // The view skips drawing only when there is neither a positive inset value from d()
             // nor a background.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
@@ -355,7 +355,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     public final boolean d(l.o_2 menu, MenuItem menuItem) {
         ActionMenuView actionMenuView = (ActionMenuView) this.target;
         // Returns false when no listener is set.
-        return actionMenuView.P != null && ((w9.c_2) actionMenuView.P).o(menuItem);
+        return actionMenuView.mOnMenuItemClickListener != null && ((w9.c_2) actionMenuView.mOnMenuItemClickListener).o(menuItem);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CallbacksTest {
         l.o_2 menu = new l.o_2();
         callbacks.b(menu);
         assertFalse(callbacks.d(menu, null));
-        view.K = new l.m_2() {
+        view.mMenuBuilderCallback = new l.m_2() {
             @Override
             public void b(l.o_2 m) {
                 seen.add(m);
@@ -50,7 +50,7 @@ public class CallbacksTest {
                 return false;
             }
         };
-        view.P = (w9.c_2) item -> seen.add("click");
+        view.mOnMenuItemClickListener = (w9.c_2) item -> seen.add("click");
         callbacks.b(menu);
         assertTrue(callbacks.d(menu, null));
         assertEquals(List.of(menu, "click"), seen);
@@ -62,7 +62,7 @@ public class CallbacksTest {
         TaggedDelegate listener = new TaggedDelegate(layout, 0);
         q0.u1_2 top = insets(24);
         assertSame(top, listener.c(layout, top));
-        assertTrue(layout.z);
+        assertTrue(layout.mDrawStatusBarBackground);
         assertFalse(layout.willNotDraw());
         listener.c(layout, insets(0));
         assertTrue(layout.willNotDraw());
