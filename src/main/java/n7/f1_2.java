@@ -1,9 +1,9 @@
 package n7;
 
-import com.google.crypto.tink.shaded.protobuf.x_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 /** Builder of a keyset, from an empty one. */
-public final class f1_2 extends x_2 {
+public final class f1_2 extends GeneratedMessageLite.Builder {
     public f1_2() {
         super(new i1_2());
     }

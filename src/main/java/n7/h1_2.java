@@ -1,6 +1,6 @@
 package n7;
 
-import com.google.crypto.tink.shaded.protobuf.x_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 /** A key: its data a, id b, status c and prefix d. Changed only through a builder. */
 public final class h1_2 {
@@ -9,8 +9,8 @@ public final class h1_2 {
     public b1_2 c = b1_2.UNKNOWN_STATUS;
     public t1_2 d = t1_2.UNKNOWN_PREFIX;
 
-    public static x_2 I() {
-        return new x_2(new h1_2()) {
+    public static GeneratedMessageLite.Builder I() {
+        return new GeneratedMessageLite.Builder(new h1_2()) {
             @Override
             protected Object copy(Object message) {
                 h1_2 from = (h1_2) message;

@@ -488,8 +488,8 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     public final synchronized void addKey(n7.d1 template) throws GeneralSecurityException {
         n7.h1_2 key = newKey(template);
         n7.f1_2 builder = (n7.f1_2) this.target;
-        builder.e();
-        n7.i1_2.A((n7.i1_2) builder.b, key);
+        builder.copyOnWrite();
+        n7.i1_2.A((n7.i1_2) builder.instance, key);
     }
 
     @Override
@@ -692,16 +692,16 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
         if (outputPrefixType == n7.t1_2.UNKNOWN_PREFIX) {
             throw new GeneralSecurityException("unknown output prefix type");
         }
-        com.google.crypto.tink.shaded.protobuf.x_2 builder = n7.h1_2.I();
-        builder.e();
-        n7.h1_2.y((n7.h1_2) builder.b, keyData);
-        builder.e();
-        n7.h1_2.C((n7.h1_2) builder.b, keyId);
-        builder.e();
-        n7.h1_2.B((n7.h1_2) builder.b);
-        builder.e();
-        n7.h1_2.A((n7.h1_2) builder.b, outputPrefixType);
-        return (n7.h1_2) builder.b();
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = n7.h1_2.I();
+        builder.copyOnWrite();
+        n7.h1_2.y((n7.h1_2) builder.instance, keyData);
+        builder.copyOnWrite();
+        n7.h1_2.C((n7.h1_2) builder.instance, keyId);
+        builder.copyOnWrite();
+        n7.h1_2.B((n7.h1_2) builder.instance);
+        builder.copyOnWrite();
+        n7.h1_2.A((n7.h1_2) builder.instance, outputPrefixType);
+        return (n7.h1_2) builder.build();
     }
 
     public n0.i_2 findBestInfo(int style, n0.i_2[] fonts) {
@@ -709,7 +709,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
     }
 
     public final synchronized b7.i_2 getKeysetHandle() throws GeneralSecurityException {
-        return b7.i_2.a((n7.i1_2) ((n7.f1_2) this.target).b());
+        return b7.i_2.a((n7.i1_2) ((n7.f1_2) this.target).build());
     }
 
     @Override
@@ -719,7 +719,7 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
 
     public final synchronized boolean keyIdExists(int keyId) {
         // Linear scan over every key in the keyset.
-        for (Iterator iterator = Collections.unmodifiableList(((n7.i1_2) ((n7.f1_2) this.target).b).D()).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableList(((n7.i1_2) ((n7.f1_2) this.target).instance).D()).iterator(); iterator.hasNext();) {
             n7.h1_2 key = (n7.h1_2) iterator.next();
             if (key.E() == keyId) {
                 return true;
@@ -796,15 +796,15 @@ public class TaggedDelegate implements p6.k4_2, o7.j_2, l.m_2, q0.x_2, ServiceWo
 
     public final synchronized void setPrimary(int keyId) throws GeneralSecurityException {
         // Only an ENABLED key can become primary. An id not in the keyset throws "key not found".
-        for (int i = 0; i < ((n7.i1_2) ((n7.f1_2) this.target).b).C(); i++) {
-            n7.h1_2 key = ((n7.i1_2) ((n7.f1_2) this.target).b).B(i);
+        for (int i = 0; i < ((n7.i1_2) ((n7.f1_2) this.target).instance).C(); i++) {
+            n7.h1_2 key = ((n7.i1_2) ((n7.f1_2) this.target).instance).B(i);
             if (key.E() == keyId) {
                 if (!key.G().equals(n7.b1_2.ENABLED)) {
                     throw new GeneralSecurityException("cannot set key as primary because it's not enabled: " + keyId);
                 }
                 n7.f1_2 builder = (n7.f1_2) this.target;
-                builder.e();
-                n7.i1_2.y((n7.i1_2) builder.b, keyId);
+                builder.copyOnWrite();
+                n7.i1_2.y((n7.i1_2) builder.instance, keyId);
                 return;
             }
         }

@@ -21,7 +21,7 @@ public class KeysetTest {
     private final n7.d1 template = new n7.d1("type.example/aes", 16, n7.t1_2.TINK);
 
     private List<h1_2> keys() {
-        return ((n7.i1_2) builder.b).D();
+        return ((n7.i1_2) builder.instance).D();
     }
 
     @Test
@@ -51,15 +51,15 @@ public class KeysetTest {
         manager.addKey(template);
         int id = keys().get(0).E();
         manager.setPrimary(id);
-        assertEquals(id, ((n7.i1_2) builder.b).a);
+        assertEquals(id, ((n7.i1_2) builder.instance).a);
 
-        com.google.crypto.tink.shaded.protobuf.x_2 disabled = h1_2.I();
-        h1_2.C((h1_2) disabled.b, id + 1);
-        builder.e();
-        n7.i1_2.A((n7.i1_2) builder.b, (h1_2) disabled.b());
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder disabled = h1_2.I();
+        h1_2.C((h1_2) disabled.instance, id + 1);
+        builder.copyOnWrite();
+        n7.i1_2.A((n7.i1_2) builder.instance, (h1_2) disabled.build());
         assertThrows(GeneralSecurityException.class, () -> manager.setPrimary(id + 1));
         assertThrows(GeneralSecurityException.class, () -> manager.setPrimary(id + 2));
-        assertEquals(id, ((n7.i1_2) builder.b).a);
+        assertEquals(id, ((n7.i1_2) builder.instance).a);
     }
 
     @Test
